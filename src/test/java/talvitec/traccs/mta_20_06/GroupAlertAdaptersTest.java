@@ -31,7 +31,7 @@ public class GroupAlertAdaptersTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    static ArrayList<GroupAlerts> alerts(int count) {
+    private static ArrayList<GroupAlerts> alerts(int count) {
         ArrayList<GroupAlerts> alerts = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             GroupAlerts alert = new GroupAlerts();
@@ -69,6 +69,15 @@ public class GroupAlertAdaptersTest {
         return details;
     }
 
+    /** As assertRows, and each row's txtdetail is tagged with its alert's record number. */
+    private static void assertTaggedRows(ViewGroup list, ArrayList<GroupAlerts> alerts,
+            int rowLayout) {
+        ArrayList<TextView> details = assertRows(list, alerts, rowLayout);
+        for (int i = 0; i < alerts.size(); i++) {
+            assertEquals(alerts.get(i).getRecordNo(), details.get(i).getTag());
+        }
+    }
+
     @Test
     public void groupAlertScreenShowsOneTaggedRowPerAlert() {
         ActivityGroupAlertBinding screen = ActivityGroupAlertBinding.inflate(
@@ -77,10 +86,7 @@ public class GroupAlertAdaptersTest {
         screen.lstAlerts.setAdapter(new Group_Alert_Adapter(activity, alerts));
         show(screen.getRoot());
 
-        ArrayList<TextView> details = assertRows(screen.lstAlerts, alerts, R.layout.group_alert_row);
-        for (int i = 0; i < alerts.size(); i++) {
-            assertEquals(alerts.get(i).getRecordNo(), details.get(i).getTag());
-        }
+        assertTaggedRows(screen.lstAlerts, alerts, R.layout.group_alert_row);
     }
 
     @Test
@@ -90,10 +96,7 @@ public class GroupAlertAdaptersTest {
         grid.setAdapter(new Group_Alert_Adapter2(activity, alerts));
         show(grid);
 
-        ArrayList<TextView> details = assertRows(grid, alerts, R.layout.grid_alert_row2);
-        for (int i = 0; i < alerts.size(); i++) {
-            assertEquals(alerts.get(i).getRecordNo(), details.get(i).getTag());
-        }
+        assertTaggedRows(grid, alerts, R.layout.grid_alert_row2);
     }
 
     @Test
