@@ -1,4 +1,4 @@
-// Stand-in: Firebase's messaging library and Google's push servers cannot be had here, so this is a plain Service that the boot receiver starts.
+// Stand-in: the app's push-message service, kept a plain Service because Google's push service and the app's Firebase project cannot be had here and nothing in the app calls Firebase.
 package talvitec.traccs.mta_20_06;
 
 import android.app.Service;
