@@ -15,6 +15,7 @@ public class ImageManipulation {
 
         File imagefile = new File(uri);
         FileInputStream fis = null;
+        FileOutputStream fos = null;
         try {
             fis = new FileInputStream(imagefile);
 
@@ -28,7 +29,7 @@ public class ImageManipulation {
 
             // Opening the same path for writing truncates it, so the bytes must be read before
             // this line.
-            FileOutputStream fos = new FileOutputStream(uri);
+            fos = new FileOutputStream(uri);
             fos.write(b);
 
 
@@ -40,6 +41,16 @@ public class ImageManipulation {
             System.out.println("Image not found" + e);
         } catch (IOException ioe) {
             System.out.println("Exception while reading the Image " + ioe);
+        } finally {
+            // Closing a closed stream does nothing; this only releases what an error left open.
+            try {
+                if (fis != null) fis.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (fos != null) fos.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
