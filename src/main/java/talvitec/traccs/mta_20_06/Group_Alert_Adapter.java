@@ -35,7 +35,7 @@ public class Group_Alert_Adapter   extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.group_alert_row, null);
         }
-        txtdetail = (TextView) convertView.findViewById(R.id.txtdetail);
+        txtdetail = convertView.findViewById(R.id.txtdetail);
         // setJustificationMode exists only from API 26; older devices keep default alignment.
         if (Build.VERSION.SDK_INT >= 26) {
             txtdetail.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);

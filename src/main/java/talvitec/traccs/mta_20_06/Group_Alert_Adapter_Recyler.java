@@ -62,7 +62,7 @@ class Group_Alert_Adapter_Recyler extends RecyclerView.Adapter<Group_Alert_Adapt
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            txtdetail = (TextView) itemView.findViewById(R.id.txtdetail);
+            txtdetail = itemView.findViewById(R.id.txtdetail);
             context = itemView.getContext();
 
         }
