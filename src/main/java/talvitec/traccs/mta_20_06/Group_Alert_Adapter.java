@@ -37,7 +37,7 @@ public class Group_Alert_Adapter   extends BaseAdapter {
         }
         txtdetail = convertView.findViewById(R.id.txtdetail);
         // setJustificationMode exists only from API 26; older devices keep default alignment.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             txtdetail.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
 
         }
