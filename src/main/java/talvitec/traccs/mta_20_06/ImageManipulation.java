@@ -55,10 +55,7 @@ public class ImageManipulation {
     }
 
     public String encodeImage(byte[] imageByteArray) {
-
-
-        String encodedImage = Base64.encode(imageByteArray);
-        return encodedImage;
+        return Base64.encode(imageByteArray);
     }
 
     public byte[] decodeImage(String encodedImage) {
